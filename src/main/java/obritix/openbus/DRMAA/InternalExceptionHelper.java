@@ -1,0 +1,25 @@
+package obritix.openbus.DRMAA;
+
+abstract public class InternalExceptionHelper
+{
+  private static String  _id = "IDL:obritix/openbus/DRMAA/InternalException:1.0";
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * The exception body is its repository id only, which is read and dropped.
+   */
+  public static obritix.openbus.DRMAA.InternalException read (org.omg.CORBA.portable.InputStream istream)
+  {
+    istream.read_string ();
+    return new obritix.openbus.DRMAA.InternalException ();
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, obritix.openbus.DRMAA.InternalException value)
+  {
+    ostream.write_string (id ());
+  }
+}
