@@ -12,8 +12,10 @@ public final class JobParameterSeqHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any a, obritix.openbus.opendreams.JobParameter[] that)
   {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static obritix.openbus.opendreams.JobParameter[] extract (org.omg.CORBA.Any a)
