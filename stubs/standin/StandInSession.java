@@ -66,12 +66,12 @@ public class StandInSession implements SessionOperations {
     return new Version(1, 0);
   }
 
-  public JobTemplate createJobTemplate() throws NoActiveSessionException {
+  public synchronized JobTemplate createJobTemplate() throws NoActiveSessionException {
     checkActive();
     return new OpenDreamsJobTemplateImpl();
   }
 
-  public void deleteJobTemplate(JobTemplate jobTemplate_) throws NoActiveSessionException {
+  public synchronized void deleteJobTemplate(JobTemplate jobTemplate_) throws NoActiveSessionException {
     checkActive();
   }
 
