@@ -15,11 +15,11 @@ abstract public class JobInfoHelper
       org.omg.CORBA.TypeCode _boolean = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean);
       org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[4];
 
-      _members[0] = new org.omg.CORBA.ValueMember ("","IDL:jobId:1.0","JobInfo","1.0",orb.create_string_tc (0),null, (short) 1);
-      _members[1] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","JobInfo","1.0",_boolean,null, (short) 1);
+      _members[0] = new org.omg.CORBA.ValueMember ("","IDL:jobId:1.0","JobInfo","1.0",orb.create_string_tc (0),null, org.omg.CORBA.PUBLIC_MEMBER.value);
+      _members[1] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","JobInfo","1.0",_boolean,null, org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[2] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","JobInfo","1.0",
-                                        orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long),null, (short) 1);
-      _members[3] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","JobInfo","1.0",_boolean,null, (short) 1);
+                                        orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long),null, org.omg.CORBA.PUBLIC_MEMBER.value);
+      _members[3] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","JobInfo","1.0",_boolean,null, org.omg.CORBA.PUBLIC_MEMBER.value);
       type = orb.create_value_tc (id (),"JobInfo", (short)org.omg.CORBA.VM_NONE.value, null, _members);
     }
     return type;

@@ -17,20 +17,20 @@ abstract public class JobTemplateHelper
       org.omg.CORBA.TypeCode _boolean = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean);
       org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[10];
 
-      _members[0] = new org.omg.CORBA.ValueMember ("","IDL:remoteCommand:1.0","JobTemplate","1.0",_string,null, (short) 0);
+      _members[0] = new org.omg.CORBA.ValueMember ("","IDL:remoteCommand:1.0","JobTemplate","1.0",_string,null, org.omg.CORBA.PRIVATE_MEMBER.value);
       _members[1] = new org.omg.CORBA.ValueMember ("","IDL:obritix/openbus/DRMAA/StringList:1.0","JobTemplate","1.0",
-                                        obritix.openbus.DRMAA.StringListHelper.type (),null, (short) 0);
+                                        obritix.openbus.DRMAA.StringListHelper.type (),null, org.omg.CORBA.PRIVATE_MEMBER.value);
       _members[2] = new org.omg.CORBA.ValueMember ("","IDL:obritix/openbus/DRMAA/JobSubmissionState:1.0","JobTemplate","1.0",
-                                        obritix.openbus.DRMAA.JobSubmissionStateHelper.type (),null, (short) 0);
-      _members[3] = new org.omg.CORBA.ValueMember ("","IDL:jobCategory:1.0","JobTemplate","1.0",_string,null, (short) 0);
+                                        obritix.openbus.DRMAA.JobSubmissionStateHelper.type (),null, org.omg.CORBA.PRIVATE_MEMBER.value);
+      _members[3] = new org.omg.CORBA.ValueMember ("","IDL:jobCategory:1.0","JobTemplate","1.0",_string,null, org.omg.CORBA.PRIVATE_MEMBER.value);
       _members[4] = new org.omg.CORBA.ValueMember ("","IDL:obritix/openbus/DRMAA/StringList:1.0","JobTemplate","1.0",
-                                        obritix.openbus.DRMAA.StringListHelper.type (),null, (short) 0);
-      _members[5] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","JobTemplate","1.0",_boolean,null, (short) 0);
-      _members[6] = new org.omg.CORBA.ValueMember ("","IDL:outputPath:1.0","JobTemplate","1.0",_string,null, (short) 0);
-      _members[7] = new org.omg.CORBA.ValueMember ("","IDL:errorPath:1.0","JobTemplate","1.0",_string,null, (short) 0);
-      _members[8] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","JobTemplate","1.0",_boolean,null, (short) 0);
+                                        obritix.openbus.DRMAA.StringListHelper.type (),null, org.omg.CORBA.PRIVATE_MEMBER.value);
+      _members[5] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","JobTemplate","1.0",_boolean,null, org.omg.CORBA.PRIVATE_MEMBER.value);
+      _members[6] = new org.omg.CORBA.ValueMember ("","IDL:outputPath:1.0","JobTemplate","1.0",_string,null, org.omg.CORBA.PRIVATE_MEMBER.value);
+      _members[7] = new org.omg.CORBA.ValueMember ("","IDL:errorPath:1.0","JobTemplate","1.0",_string,null, org.omg.CORBA.PRIVATE_MEMBER.value);
+      _members[8] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","JobTemplate","1.0",_boolean,null, org.omg.CORBA.PRIVATE_MEMBER.value);
       _members[9] = new org.omg.CORBA.ValueMember ("","IDL:obritix/openbus/DRMAA/FileTransferMode:1.0","JobTemplate","1.0",
-                                        obritix.openbus.DRMAA.FileTransferModeHelper.type (),null, (short) 0);
+                                        obritix.openbus.DRMAA.FileTransferModeHelper.type (),null, org.omg.CORBA.PRIVATE_MEMBER.value);
       type = orb.create_value_tc (id (),"JobTemplate", (short)org.omg.CORBA.VM_NONE.value, null, _members);
     }
     return type;

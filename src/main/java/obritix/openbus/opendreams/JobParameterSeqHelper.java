@@ -35,8 +35,8 @@ public final class JobParameterSeqHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[2];
 
-      _members[0] = new org.omg.CORBA.ValueMember ("","IDL:name:1.0","JobParameter","1.0",orb.create_string_tc (0),null, (short) 1);
-      _members[1] = new org.omg.CORBA.ValueMember ("","IDL:value:1.0","JobParameter","1.0",orb.create_string_tc (0),null, (short) 1);
+      _members[0] = new org.omg.CORBA.ValueMember ("","IDL:name:1.0","JobParameter","1.0",orb.create_string_tc (0),null, org.omg.CORBA.PUBLIC_MEMBER.value);
+      _members[1] = new org.omg.CORBA.ValueMember ("","IDL:value:1.0","JobParameter","1.0",orb.create_string_tc (0),null, org.omg.CORBA.PUBLIC_MEMBER.value);
       _type = orb.create_alias_tc (obritix.openbus.opendreams.JobParameterSeqHelper.id (), "JobParameterSeq", orb.create_sequence_tc (0, orb.create_value_tc ("IDL:obritix/openbus/opendreams/JobParameter:1.0","JobParameter", (short)org.omg.CORBA.VM_NONE.value, null, _members)));
     }
     return _type;

@@ -30,24 +30,22 @@ abstract public class OpenDreamsJobTemplateHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[5];
 
-      // TCKind 23 is longlong, matching the 64-bit id. Members use visibility 0, private, because
-      // the fields are not public.
+      // tk_longlong matches the 64-bit id. Members are private, because the fields are not public.
       _members[0] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","OpenDreamsJobTemplate","1.0",
-                                    orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)) ,null, (short) 0);
+                                    orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong) ,null, org.omg.CORBA.PRIVATE_MEMBER.value);
 
       _members[1] = new org.omg.CORBA.ValueMember ("","IDL:obritix/openbus/opendreams/JobParameterSeq:1.0","OpenDreamsJobTemplate","1.0",
-                                        obritix.openbus.opendreams.JobParameterSeqHelper.type (),null, (short) 0);
+                                        obritix.openbus.opendreams.JobParameterSeqHelper.type (),null, org.omg.CORBA.PRIVATE_MEMBER.value);
 
       _members[2] = new org.omg.CORBA.ValueMember ("","IDL:jobDescription:1.0","OpenDreamsJobTemplate","1.0",
-                                        orb.create_string_tc (0),null, (short) 0);
+                                        orb.create_string_tc (0),null, org.omg.CORBA.PRIVATE_MEMBER.value);
 
-      // TCKind 2 is short, for jobPriority. The next member uses kind 3, long, for the 32-bit
-      // numberOfProcesses.
+      // tk_short is for jobPriority. The next member, tk_long, is for the 32-bit numberOfProcesses.
       _members[3] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","OpenDreamsJobTemplate","1.0",
-                                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)) ,null, (short) 0);
+                                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short) ,null, org.omg.CORBA.PRIVATE_MEMBER.value);
 
       _members[4] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","OpenDreamsJobTemplate","1.0",
-                                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)) ,null, (short) 0);
+                                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long) ,null, org.omg.CORBA.PRIVATE_MEMBER.value);
 
       type = orb.create_value_tc ("IDL:obritix/openbus/opendreams/OpenDreamsJobTemplate:1.0","OpenDreamsJobTemplate", (short)org.omg.CORBA.VM_NONE.value,
                                   obritix.openbus.DRMAA.JobTemplateHelper.type (),
