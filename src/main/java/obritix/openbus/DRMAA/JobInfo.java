@@ -11,7 +11,7 @@ public abstract class JobInfo implements org.omg.CORBA.portable.StreamableValue
 
   public String jobId = "";
   public boolean hasExited = false;
-  public int exitStatus = (int)0;
+  public int exitStatus = 0;
   public boolean wasAborted = false;
 
   /**

@@ -20,7 +20,7 @@ abstract public class JobInfoHelper
       _members[2] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","JobInfo","1.0",
                                         orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long),null, org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[3] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","JobInfo","1.0",_boolean,null, org.omg.CORBA.PUBLIC_MEMBER.value);
-      type = orb.create_value_tc (id (),"JobInfo", (short)org.omg.CORBA.VM_NONE.value, null, _members);
+      type = orb.create_value_tc (id (),"JobInfo", org.omg.CORBA.VM_NONE.value, null, _members);
     }
     return type;
   }

@@ -31,7 +31,7 @@ abstract public class JobTemplateHelper
       _members[8] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","JobTemplate","1.0",_boolean,null, org.omg.CORBA.PRIVATE_MEMBER.value);
       _members[9] = new org.omg.CORBA.ValueMember ("","IDL:obritix/openbus/DRMAA/FileTransferMode:1.0","JobTemplate","1.0",
                                         obritix.openbus.DRMAA.FileTransferModeHelper.type (),null, org.omg.CORBA.PRIVATE_MEMBER.value);
-      type = orb.create_value_tc (id (),"JobTemplate", (short)org.omg.CORBA.VM_NONE.value, null, _members);
+      type = orb.create_value_tc (id (),"JobTemplate", org.omg.CORBA.VM_NONE.value, null, _members);
     }
     return type;
   }

@@ -6,8 +6,8 @@ package obritix.openbus.DRMAA;
  */
 public final class Version implements org.omg.CORBA.portable.IDLEntity
 {
-  public int major = (int)0;
-  public int minor = (int)0;
+  public int major = 0;
+  public int minor = 0;
 
   public Version ()
   {

@@ -10,6 +10,6 @@ public class JobInfoFactory implements ValueFactory {
    * Creates an empty JobInfoImpl and lets the stream fill its state.
    */
   public Serializable read_value(InputStream istream) {
-    return ((org.omg.CORBA_2_3.portable.InputStream)istream).read_value(new JobInfoImpl());
+    return istream.read_value(new JobInfoImpl());
   }
 }

@@ -10,6 +10,6 @@ public class JobParameterFactory implements ValueFactory {
    * Supplies an empty JobParameterImpl that the stream fills through _read.
    */
   public Serializable read_value(InputStream istream) {
-    return ((InputStream)istream).read_value(new JobParameterImpl());
+    return istream.read_value(new JobParameterImpl());
   }
 }

@@ -34,7 +34,7 @@ abstract public class JobParameterHelper
 
       _members[0] = new org.omg.CORBA.ValueMember ("","IDL:name:1.0","JobParameter","1.0",orb.create_string_tc (0),null, org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[1] = new org.omg.CORBA.ValueMember ("","IDL:value:1.0","JobParameter","1.0",orb.create_string_tc (0),null, org.omg.CORBA.PUBLIC_MEMBER.value);
-      type = orb.create_value_tc ("IDL:obritix/openbus/opendreams/JobParameter:1.0","JobParameter", (short)org.omg.CORBA.VM_NONE.value, null,_members);
+      type = orb.create_value_tc ("IDL:obritix/openbus/opendreams/JobParameter:1.0","JobParameter", org.omg.CORBA.VM_NONE.value, null,_members);
     }
     return type;
   }

@@ -37,7 +37,7 @@ public final class JobParameterSeqHelper
 
       _members[0] = new org.omg.CORBA.ValueMember ("","IDL:name:1.0","JobParameter","1.0",orb.create_string_tc (0),null, org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[1] = new org.omg.CORBA.ValueMember ("","IDL:value:1.0","JobParameter","1.0",orb.create_string_tc (0),null, org.omg.CORBA.PUBLIC_MEMBER.value);
-      _type = orb.create_alias_tc (obritix.openbus.opendreams.JobParameterSeqHelper.id (), "JobParameterSeq", orb.create_sequence_tc (0, orb.create_value_tc ("IDL:obritix/openbus/opendreams/JobParameter:1.0","JobParameter", (short)org.omg.CORBA.VM_NONE.value, null, _members)));
+      _type = orb.create_alias_tc (obritix.openbus.opendreams.JobParameterSeqHelper.id (), "JobParameterSeq", orb.create_sequence_tc (0, orb.create_value_tc ("IDL:obritix/openbus/opendreams/JobParameter:1.0","JobParameter", org.omg.CORBA.VM_NONE.value, null, _members)));
     }
     return _type;
   }

@@ -10,6 +10,6 @@ public class OpenDreamsJobTemplateFactory implements ValueFactory {
    * Supplies an empty OpenDreamsJobTemplateImpl that the stream fills through _read.
    */
   public Serializable read_value(InputStream istream) {
-    return ((InputStream)istream).read_value(new OpenDreamsJobTemplateImpl());
+    return istream.read_value(new OpenDreamsJobTemplateImpl());
   }
 }

@@ -47,7 +47,7 @@ abstract public class OpenDreamsJobTemplateHelper
       _members[4] = new org.omg.CORBA.ValueMember ("","IDL:*primitive*:1.0","OpenDreamsJobTemplate","1.0",
                                   orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long) ,null, org.omg.CORBA.PRIVATE_MEMBER.value);
 
-      type = orb.create_value_tc ("IDL:obritix/openbus/opendreams/OpenDreamsJobTemplate:1.0","OpenDreamsJobTemplate", (short)org.omg.CORBA.VM_NONE.value,
+      type = orb.create_value_tc ("IDL:obritix/openbus/opendreams/OpenDreamsJobTemplate:1.0","OpenDreamsJobTemplate", org.omg.CORBA.VM_NONE.value,
                                   obritix.openbus.DRMAA.JobTemplateHelper.type (),
                                   _members);
     }
