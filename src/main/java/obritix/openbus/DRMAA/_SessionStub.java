@@ -56,8 +56,7 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements
           // loop. A retry never resends a half-used stream.
           _input = this._invoke(_output);
           // The result is fully read here, before the finally block releases the reply stream.
-          String _result[] = obritix.openbus.DRMAA.StringListHelper.read(_input);
-          return _result;
+          return obritix.openbus.DRMAA.StringListHelper.read(_input);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
           // Retry. Nothing from the failed attempt is kept.
           continue;
@@ -131,8 +130,7 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements
         // same name.
         org.omg.CORBA.portable.OutputStream  _output = this._request("_get_version", true);
         _input = this._invoke(_output);
-        obritix.openbus.DRMAA.Version _result = obritix.openbus.DRMAA.VersionHelper.read(_input);
-        return _result;
+        return obritix.openbus.DRMAA.VersionHelper.read(_input);
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception) {
         continue;
@@ -170,8 +168,7 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements
       	((org.omg.CORBA_2_3.portable.OutputStream) _output).write_value(sessionJobTemplate);
         _input = this._invoke(_output);
         // Read before the finally block releases the reply.
-        String _result = _input.read_string();
-        return _result;
+        return _input.read_string();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
         continue;
       } 
@@ -226,8 +223,7 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements
       try {
           org.omg.CORBA.portable.OutputStream _output = this._request("_get_contact", true);
           _input = this._invoke(_output);
-          String _result = _input.read_string();
-          return _result;
+          return _input.read_string();
         }
       catch (org.omg.CORBA.portable.RemarshalException _exception) {
         continue;
@@ -265,8 +261,7 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements
           org.omg.CORBA.portable.OutputStream _output = this._request("jobStatus", true);
           _output.write_string(jobId);
           _input = this._invoke(_output);
-          obritix.openbus.DRMAA.JobState _result = obritix.openbus.DRMAA.JobStateHelper.read(_input);
-          return _result;
+          return obritix.openbus.DRMAA.JobStateHelper.read(_input);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
         continue;
       } catch ( org.omg.CORBA.portable.ApplicationException ae ) {
@@ -322,8 +317,7 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements
             // The reply is a valuetype read against the JobInfo repository id. This needs the
             // CORBA_2_3 stream view, and the cast to JobInfo fails if the servant sends another
             // type.
-            JobInfo _result = (JobInfo) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value("IDL:obritix/openbus/DRMAA/JobInfo:1.0");
-            return _result;
+            return (JobInfo) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value("IDL:obritix/openbus/DRMAA/JobInfo:1.0");
         } catch (org.omg.CORBA.portable.RemarshalException _exception) {
           continue;
          } catch ( org.omg.CORBA.portable.ApplicationException ae ) {
@@ -420,8 +414,7 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements
       try {
           org.omg.CORBA.portable.OutputStream _output = this._request("_get_drmsInfo", true);
           _input = this._invoke(_output);
-          String _result = _input.read_string();
-          return _result;
+          return _input.read_string();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
           continue;
       }
@@ -513,8 +506,7 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements
           _input = this._invoke(_output);
           // Requires the CORBA_2_3 stream view for valuetype reads. The cast fails if the value
           // read is not a JobTemplate.
-          JobTemplate _result = (JobTemplate) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value("IDL:obritix/openbus/DRMAA/JobTemplate:1.0");
-          return _result;
+          return (JobTemplate) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value("IDL:obritix/openbus/DRMAA/JobTemplate:1.0");
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
         continue;
       }
@@ -649,8 +641,7 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements
       try {
           org.omg.CORBA.portable.OutputStream _output = this._request("_get_drmaaImplementation", true);
           _input = this._invoke(_output);
-          String _result = _input.read_string();
-          return _result;
+          return _input.read_string();
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
           continue;
       }

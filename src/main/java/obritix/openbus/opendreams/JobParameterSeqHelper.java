@@ -20,8 +20,7 @@ public final class JobParameterSeqHelper
 
   public static obritix.openbus.opendreams.JobParameter[] extract (org.omg.CORBA.Any a)
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream ();
-    return read (in);
+    return read (a.create_input_stream ());
   }
 
   /**

@@ -24,8 +24,7 @@ public class _IOpenDreamsStub extends org.omg.CORBA.portable.ObjectImpl implemen
           org.omg.CORBA.portable.OutputStream _output = this._request("getSession", true);
           _output.write_string(projectId);
           _input = this._invoke(_output);
-          obritix.openbus.DRMAA.Session _result = obritix.openbus.DRMAA.SessionHelper.read(_input);
-          return _result;
+          return obritix.openbus.DRMAA.SessionHelper.read(_input);
       } catch (org.omg.CORBA.portable.RemarshalException _exception) {
           continue;
       }
